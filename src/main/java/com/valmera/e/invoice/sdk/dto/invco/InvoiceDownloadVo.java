@@ -1,0 +1,7 @@
+package com.valmera.e.invoice.sdk.dto.invco;
+
+/**
+ * 发票下载地址 请求对象（KxlInvcoClient.getDownloadUrl）
+ */
+public class InvoiceDownloadVo {
+}
