@@ -2,8 +2,7 @@ package com.valmera.e.invoice.sdk.dto.invco;
 
 import cn.hutool.core.util.ArrayUtil;
 import cn.hutool.core.util.StrUtil;
-import lombok.AllArgsConstructor;
-import lombok.Data;
+import lombok.Value;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,12 +13,11 @@ import java.util.List;
  * Text form: orders joined by ",", each "property" (ascending) or "property desc", e.g.
  * "invoiceDate desc,invoiceNo".
  */
-@Data
-@AllArgsConstructor
+@Value
 public class Order implements Serializable {
 
-	private String property;
-	private Direction direction;
+	String property;
+	Direction direction;
 
 	/**
 	 * Parses "invoiceDate desc,invoiceNo". Blank parts are skipped; a missing or unknown direction
