@@ -1,0 +1,22 @@
+package com.valmera.e.invoice.dto.biz.selection.nodeduct;
+
+import com.valmera.e.invoice.dto.biz.selection.SelectionApiReq;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 全电发票不抵扣勾选请求参数
+ */
+public class QdNoSelectionApiRequest extends SelectionApiReq {
+
+    @ApiModelProperty(value = "不抵扣原因 1非应税项目 2免税项目 3集体福利或者个人消费 4遭受非正常损失 5其他")
+    private String reason;
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+}
