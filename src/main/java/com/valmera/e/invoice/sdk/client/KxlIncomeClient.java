@@ -188,7 +188,7 @@ public class KxlIncomeClient {
      * @return
      */
     public XLBaseResponse invoiceDownloadFile(String fileUrl,String proxyCompanyName){
-        return post(url,fileUrl,proxyCompanyName);
+        return post(fileUrl,null,proxyCompanyName);
     }
 
     /**
