@@ -392,7 +392,8 @@ public class NoAuthKxlInvoiceClient {
      *
      */
     public XLBaseResponse queryBatchVerifyResult(BatchVerifyRequest batchVerifyResultRequest) {
-        return queryBatchVerifyResult(batchVerifyResultRequest);
+        String url = "/invoice/verify/queryBatchVerifyResult";
+        return post(url, JSONObject.toJSONString(batchVerifyResultRequest));
     }
 
     /**
