@@ -10,6 +10,8 @@ import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.valmera.e.invoice.dto.biz.query.InvoiceFullFaceResponse;
+import com.valmera.e.invoice.dto.biz.vat.res.IncomeFullEncrypt;
 import com.valmera.e.invoice.sdk.twolegged.sign.SignProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -26,6 +28,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -178,7 +181,7 @@ public class PlatformStandIn implements Closeable {
         }
         Object replyBody = echo;
         if ("/invoice/compress/income/full/query".equals(path)) {
-            replyBody = Base64.encode(ZipUtil.gzip(echo.toJSONString(), "UTF-8"));
+            replyBody = Base64.encode(ZipUtil.gzip(JSON.toJSONString(fullFacePage(body)), "UTF-8"));
         }
         JSONObject status = new JSONObject(true);
         status.put("returnCode", "200");
@@ -201,6 +204,18 @@ public class PlatformStandIn implements Closeable {
             }
         }
         return null;
+    }
+
+    /**
+     * One page holding the invoice that the full-face query names.
+     */
+    private static InvoiceFullFaceResponse fullFacePage(String query) {
+        IncomeFullEncrypt invoice = new IncomeFullEncrypt();
+        invoice.setContent(query);
+        invoice.setInvoiceState("0");
+        InvoiceFullFaceResponse page = new InvoiceFullFaceResponse();
+        page.setIncomeFullEncryptList(Collections.singletonList(invoice));
+        return page;
     }
 
     /**
