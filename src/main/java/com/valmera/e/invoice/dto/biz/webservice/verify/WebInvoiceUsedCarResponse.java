@@ -1,14 +1,17 @@
 package com.valmera.e.invoice.dto.biz.webservice.verify;
 
+import com.valmera.e.invoice.dto.biz.invoice.InvoiceResponse;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
 /**
- * Flat used-car invoice detail for the verify API. Every field is a String stored as given, with
- * no trimming, parsing or null check, and the getter and setter pairs hold no other logic.
+ * Used-car invoice detail for the verify API; the general invoice fields come from
+ * InvoiceResponse. Every used-car field is a String stored as given, with no trimming, parsing or
+ * null check, and the getter and setter pairs hold no other logic.
  */
-public class WebInvoiceUsedCarResponse implements Serializable {
+public class WebInvoiceUsedCarResponse extends InvoiceResponse implements Serializable {
     /**
      * ApiModelProperty labels feed the generated API docs; changing them alters the docs only, not
      * the JSON field names.

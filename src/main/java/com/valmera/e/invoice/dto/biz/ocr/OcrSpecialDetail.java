@@ -1,0 +1,23 @@
+package com.valmera.e.invoice.dto.biz.ocr;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * OCR识别结果：增值税专用发票
+ */
+@Data
+public class OcrSpecialDetail implements Serializable {
+
+    private static final long serialVersionUID = 4519021541578734307L;
+
+    /**
+     * 发票类型代码，见 OcrInvoiceTypeEnum
+     */
+    private String invoiceType;
+    /**
+     * 开票日期 yyyyMMdd
+     */
+    private String invoiceDate;
+}
