@@ -469,7 +469,7 @@ public class InvoiceLineResponse implements Serializable {
         // 默认非零税率
         invoiceLine.setZeroTaxRateFlag(ZeroTaxRateFlagEnum.OTHER.getVal());
         // 判断是否为 0
-        if (!NumberUtil.isNumber(taxRate) || NumberUtil.parseNumber(taxRate).equals(NumberUtil.parseNumber("0"))) {
+        if (!NumberUtil.isNumber(taxRate) || NumberUtil.parseNumber(taxRate).doubleValue() == 0) {
             // A zero-rated line with no tax amount gets "0.00". An amount that is already there is
             // kept.
             if (StringUtils.isBlank(invoiceLine.getTaxAmount())) {
