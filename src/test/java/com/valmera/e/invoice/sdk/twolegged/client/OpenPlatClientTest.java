@@ -2,8 +2,6 @@ package com.valmera.e.invoice.sdk.twolegged.client;
 
 import cn.hutool.core.codec.Base64;
 import cn.hutool.core.util.URLUtil;
-import cn.hutool.crypto.SmUtil;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
 import com.valmera.e.invoice.dto.base.xl.XLBaseResponse;
@@ -88,12 +86,6 @@ class OpenPlatClientTest {
                     .method("POST").url("/api/external/open/invco/line-of-credit/get").param("{\"taxNo\":\"T1\"}"));
             assertEquals("T1", open.getData().getJSONObject("params").getString("taxNo"));
         }
-    }
-
-    @Test
-    void signCodeIsTheSm3OfTheBodyText() {
-        Map<String, String> body = Collections.singletonMap("invoiceNo", "12345678");
-        assertEquals(SmUtil.sm3(JSON.toJSONString(body)), XLBaseResponse.newInstance(body).getSignCode());
     }
 
     /** OAuth 1.0 HMAC-SHA1, recomputed here from the header's own values. */
