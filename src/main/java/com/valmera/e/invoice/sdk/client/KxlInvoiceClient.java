@@ -1476,7 +1476,7 @@ public class KxlInvoiceClient {
      */
     public XLBaseResponse bookQueryBatchVerifyResult(BatchVerifyRequest batchVerifyRequest, String proxyCompanyName) {
         String url = "/invoice/customs/payment/book/queryBatchVerifyResult?batchNum=" + batchVerifyRequest.getBatchNum();
-        return post(url, proxyCompanyName);
+        return post(url, null, proxyCompanyName);
     }
 
     /**
