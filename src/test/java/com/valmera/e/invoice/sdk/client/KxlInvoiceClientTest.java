@@ -16,7 +16,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.valmera.e.invoice.dto.base.xl.XLBaseResponse;
 import com.valmera.e.invoice.dto.biz.auth.SummarySignRequest;
 import com.valmera.e.invoice.dto.biz.certificate.certificate.api.CertVatAuthRequest;
+import com.valmera.e.invoice.dto.biz.certificate.certificate.CertArchivalRequest;
 import com.valmera.e.invoice.dto.biz.customs.PaymentBookVerifyRequest;
+import com.valmera.e.invoice.dto.biz.customs.req.PaymentBookFullFaceRequest;
 import com.valmera.e.invoice.dto.biz.ocr.InvoiceOcrRequest;
 import com.valmera.e.invoice.dto.biz.query.InvoiceFullFaceRequest;
 import com.valmera.e.invoice.dto.biz.query.InvoiceFullFaceResponse;
@@ -128,6 +130,18 @@ class KxlInvoiceClientTest {
         assertEquals("08", second.getString("invoiceType"));
     }
 
+    @Test
+    void customsFullFaceSendsTheDateRangeOfItsBaseQuery() {
+        PaymentBookFullFaceRequest request = new PaymentBookFullFaceRequest();
+        request.setPaymentBookNo("310120241000000001");
+        request.setIssueDateStart("2024-01-01");
+        request.setIssueDateEnd("2024-01-31");
+        JSONObject sent = params(client.queryCustomsFullFace(request), "/invoice/customs/payment/book/full/query");
+        assertEquals("310120241000000001", sent.getString("paymentBookNo"));
+        assertEquals("2024-01-01", sent.getString("issueDateStart"));
+        assertEquals("2024-01-31", sent.getString("issueDateEnd"));
+    }
+
     /** The stand-in puts the query it received into the one invoice of the page. */
     private static JSONObject expandedQuery(XLBaseResponse response) {
         assertTrue(response.isOk());
@@ -174,10 +188,13 @@ class KxlInvoiceClientTest {
     }
 
     @Test
-    void supplierRisk() {
+    void supplierRiskAndCertificateArchival() {
         SupplierRequest request = new SupplierRequest();
         request.setSalerTaxNo("91310000MA1FL8XQ3K");
         assertEquals("91310000MA1FL8XQ3K", params(client.supplierRiskQuery(request), "/invoice/supplier/risk/query").getString("salerTaxNo"));
+        CertArchivalRequest archival = new CertArchivalRequest();
+        archival.setCompanyTaxNo("91310000MA1FL8XQ3K");
+        assertEquals("91310000MA1FL8XQ3K", params(client.certArchivalQuery(archival), "/e-invoice/cert/archival/query").getString("companyTaxNo"));
     }
 
     @Test
