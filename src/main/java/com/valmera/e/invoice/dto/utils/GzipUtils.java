@@ -1,11 +1,10 @@
 package com.valmera.e.invoice.dto.utils;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
+import cn.hutool.core.io.IORuntimeException;
+import cn.hutool.core.util.ZipUtil;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.zip.GZIPInputStream;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -25,17 +24,8 @@ public class GzipUtils {
             return null;
         }
         try {
-            byte[] compressed = Base64.getMimeDecoder().decode(str);
-            try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(compressed));
-                 ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) >= 0) {
-                    out.write(buffer, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
-            }
-        } catch (IllegalArgumentException | IOException e) {
+            return new String(ZipUtil.unGzip(Base64.getMimeDecoder().decode(str)), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException | IORuntimeException e) {
             // 非 Base64 文本或非 gzip 数据
             return null;
         }
