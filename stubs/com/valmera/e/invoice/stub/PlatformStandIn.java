@@ -219,12 +219,13 @@ public class PlatformStandIn implements Closeable {
     }
 
     /**
-     * A JSON body as it came, else the form fields of the query and body.
+     * A JSON body as it came, else the form fields of the query and body; a JSON null body adds none.
      */
     private static Object params(String query, String body) {
-        if (!body.isEmpty() && (body.startsWith("{") || body.startsWith("[") || "null".equals(body))) {
+        if (!body.isEmpty() && (body.startsWith("{") || body.startsWith("["))) {
             return JSON.parse(body);
         }
+        body = "null".equals(body) ? "" : body;
         Map<String, String> form = new LinkedHashMap<>(HttpUtil.decodeParamMap(query, StandardCharsets.UTF_8));
         form.putAll(HttpUtil.decodeParamMap(body, StandardCharsets.UTF_8));
         return form.isEmpty() && !body.isEmpty() ? body : form;

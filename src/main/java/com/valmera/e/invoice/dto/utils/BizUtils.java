@@ -13,6 +13,7 @@ import io.vavr.Tuple2;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.Date;
@@ -344,8 +345,9 @@ public class BizUtils {
     }
 
     /**
-     * Dashes are removed first. Length 6 sets the month, and length 8 sets month and day. Any
-     * other length keeps Jan 1 for the first date or Dec 31 for the last.
+     * Dashes are removed first. Length 6 sets the month, whose last day is the last date, and
+     * length 8 sets month and day. Any other length keeps Jan 1 for the first date or Dec 31 for
+     * the last.
      */
     private static LocalDate getVatApiDate(String vatApiDate,boolean isYearTop){
         Objects.requireNonNull(vatApiDate, "vatApiDate is not null");
@@ -356,6 +358,7 @@ public class BizUtils {
         int length;
         if ((length = vatApiDate.length()) == 6) {
             month = Integer.parseInt(vatApiDate.substring(4));
+            day = isYearTop?1: YearMonth.of(year, month).lengthOfMonth();
         }else if (length == 8){
             month = Integer.parseInt(vatApiDate.substring(4, 6));
             day = Integer.parseInt(vatApiDate.substring(6));

@@ -167,6 +167,8 @@ public class KxlIncomeClient {
         parameter.put("adminStatus", request.getAdminStatus());
         parameter.put("deductibleMode", request.getDeductibleMode());
         parameter.put("authState", request.getAuthState());
+        parameter.put("pageNum", request.getPageNum());
+        parameter.put("pageSize", request.getPageSize());
         return post(url,parameter,proxyCompanyName);
     }
 

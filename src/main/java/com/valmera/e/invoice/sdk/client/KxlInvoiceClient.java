@@ -179,7 +179,7 @@ public class KxlInvoiceClient {
         String url = "/invoice/verify/batchVerify";
         JSONArray jsonArray = new JSONArray();
         // A null list throws NullPointerException here, and an empty list posts an empty array.
-        // Each element carries the same keys as verify except eInvoiceNo.
+        // Each element carries the same keys as verify.
         for (VerifyRequest verifyRequest : requestList) {
             Map<String, String> parameter = new HashMap<>();
             parameter.put("invoiceCode", verifyRequest.getInvoiceCode());
@@ -187,6 +187,7 @@ public class KxlInvoiceClient {
             parameter.put("invoiceAmount", verifyRequest.getInvoiceAmount());
             parameter.put("checkCode", verifyRequest.getCheckCode());
             parameter.put("invoiceDate", verifyRequest.getInvoiceDate());
+            parameter.put("eInvoiceNo", verifyRequest.geteInvoiceNo());
             parameter.put("force", verifyRequest.getForce());
             jsonArray.add(parameter);
         }
@@ -370,8 +371,8 @@ public class KxlInvoiceClient {
         Map<String, Object> incomeStateMap = new HashMap<>();
         incomeStateMap.put("changeStartDate", invoiceIncomeState.getChangeStartDate());
         incomeStateMap.put("changeEndDate", invoiceIncomeState.getChangeEndDate());
-        // Paging here is by pageNum alone; no pageSize key is sent.
         incomeStateMap.put("pageNum", invoiceIncomeState.getPageNum());
+        incomeStateMap.put("pageSize", invoiceIncomeState.getPageSize());
         return post(url, incomeStateMap, proxyCompanyName);
     }
 
@@ -826,13 +827,13 @@ public class KxlInvoiceClient {
         parameter.put("isSelected", request.getIsSelected());
         JSONArray jsonArray = new JSONArray();
         List<NoSelectionApiRequest> requestList = request.getSelectionApiRequestList();
-        // Items in this asynchronous call carry reasonMsg but no reason key.
         for (NoSelectionApiRequest item : requestList) {
             Map<String, String> param = new HashMap<>();
             param.put("invoiceCode", item.getInvoiceCode());
             param.put("invoiceNo", item.getInvoiceNo());
             param.put("validTaxAmount", item.getValidTaxAmount());
             param.put("invoiceDate", item.getInvoiceDate());
+            param.put("reason", item.getReason());
             param.put("eInvoiceNo", item.geteInvoiceNo());
             param.put("invoiceAmount", item.getInvoiceAmount());
             param.put("reasonMsg", item.getReasonMsg());

@@ -44,6 +44,8 @@ class BizUtilsTest {
         assertTrue(BizUtils.toVatApiDateList("2023-01-01", "2022-05-03").isEmpty());
         assertEquals(LocalDate.of(2022, 5, 1), BizUtils.firstDateOf("202205"));
         assertEquals(LocalDate.of(2022, 12, 31), BizUtils.lastDateOf("2022"));
+        assertEquals(LocalDate.of(2023, 6, 30), BizUtils.lastDateOf("202306"));
+        assertEquals(LocalDate.of(2024, 2, 29), BizUtils.lastDateOf("2024-02"));
         assertEquals("202205", BizUtils.invoiceDateMonth("2022-05-03"));
     }
 

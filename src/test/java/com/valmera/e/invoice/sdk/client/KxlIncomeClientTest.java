@@ -32,9 +32,12 @@ class KxlIncomeClientTest {
 
             CustomsPaymentBookBasePage page = new CustomsPaymentBookBasePage();
             page.setPaymentBookNo("220120231118000001");
+            page.setPageNum(2);
             JSONObject echo = echo(client.customsPaymentBasePage(page, "91310000MA1FL8XQ3K"));
             assertEquals("/invoice/customs/payment/book/query", echo.getString("path"));
             assertEquals("220120231118000001", echo.getJSONObject("params").getString("paymentBookNo"));
+            assertEquals(2, echo.getJSONObject("params").getIntValue("pageNum"));
+            assertEquals(100, echo.getJSONObject("params").getIntValue("pageSize"));
             assertEquals("91310000MA1FL8XQ3K", echo.getString("company"));
         }
     }

@@ -29,6 +29,7 @@ import com.valmera.e.invoice.dto.biz.selection.cpb.CpbSelectionApiRequest;
 import com.valmera.e.invoice.dto.biz.selection.nodeduct.NoSelectionApiRequest;
 import com.valmera.e.invoice.dto.biz.vat.req.IncomeFullFaceRequest;
 import com.valmera.e.invoice.dto.biz.vat.req.InvoiceIncomeRequest;
+import com.valmera.e.invoice.dto.biz.vat.req.InvoiceIncomeStateRequest;
 import com.valmera.e.invoice.dto.biz.vat.req.SupplierRequest;
 import com.valmera.e.invoice.dto.biz.verify.batch.BatchVerifyRequest;
 import com.valmera.e.invoice.dto.biz.verify.verify.VerifyRequest;
@@ -92,9 +93,12 @@ class KxlInvoiceClientTest {
     @Test
     void verifyAndBatchVerify() {
         assertEquals("00000001", params(client.verify(invoice("00000001")), "/invoice/verify/verify").getString("invoiceNo"));
-        JSONArray batch = reached(client.batchVerify(Arrays.asList(invoice("00000002"), invoice("00000003"))), "/invoice/verify/batchVerify")
+        VerifyRequest digital = new VerifyRequest();
+        digital.seteInvoiceNo("24312000000000000001");
+        JSONArray batch = reached(client.batchVerify(Arrays.asList(invoice("00000002"), invoice("00000003"), digital)), "/invoice/verify/batchVerify")
                 .getJSONArray("params");
         assertEquals("00000003", batch.getJSONObject(1).getString("invoiceNo"));
+        assertEquals("24312000000000000001", batch.getJSONObject(2).getString("eInvoiceNo"));
         BatchVerifyRequest result = new BatchVerifyRequest();
         result.setBatchNum("B-1");
         assertEquals("B-1", params(client.queryBatchVerifyResult(result), "/invoice/verify/queryBatchVerifyResult").getString("batchNum"));
@@ -114,6 +118,12 @@ class KxlInvoiceClientTest {
         JSONObject sent = params(client.queryIncome(request), "/invoice/income/query");
         assertEquals("00000004", sent.getString("invoiceNo"));
         assertEquals(100, sent.getIntValue("pageSize"));
+        InvoiceIncomeStateRequest stateChange = new InvoiceIncomeStateRequest();
+        stateChange.setPageNum(3);
+        stateChange.setPageSize(20);
+        sent = params(client.queryIncomeStateChange(stateChange), "/invoice/income/state/change/query");
+        assertEquals(3, sent.getIntValue("pageNum"));
+        assertEquals(20, sent.getIntValue("pageSize"));
     }
 
     @Test
@@ -166,6 +176,9 @@ class KxlInvoiceClientTest {
         noDeduct.setReason("1");
         sent = params(client.synSelectionNoDeductInvoice(new SelectionApiBatchRequest<>(1, Collections.singletonList(noDeduct))),
                 "/invoice/selection/synSelectionNoDeductInvoice");
+        assertEquals("1", sent.getJSONArray("selectionApiRequestList").getJSONObject(0).getString("reason"));
+        sent = params(client.asynSelectionNoDeductInvoice(new SelectionApiBatchRequest<>(1, Collections.singletonList(noDeduct))),
+                "/invoice/selection/asynSelectionNoDeductInvoice");
         assertEquals("1", sent.getJSONArray("selectionApiRequestList").getJSONObject(0).getString("reason"));
 
         CpbSelectionApiRequest cpb = new CpbSelectionApiRequest();
@@ -245,9 +258,11 @@ class KxlInvoiceClientTest {
                 .getJSONArray("params").getJSONObject(0).getString("fillOutDate"));
         BatchVerifyRequest result = new BatchVerifyRequest();
         result.setBatchNum("P-1");
-        // the proxy company goes as the company header, not as the body
-        assertEquals("某某贸易有限公司", reached(client.bookQueryBatchVerifyResult(result, "某某贸易有限公司"),
-                "/invoice/customs/payment/book/queryBatchVerifyResult").getString("company"));
+        // the proxy company goes as the company header, not as the body; the batch number goes in the query
+        JSONObject echo = reached(client.bookQueryBatchVerifyResult(result, "某某贸易有限公司"),
+                "/invoice/customs/payment/book/queryBatchVerifyResult");
+        assertEquals("某某贸易有限公司", echo.getString("company"));
+        assertEquals("P-1", echo.getJSONObject("params").getString("batchNum"));
     }
 
     @Test
