@@ -34,19 +34,34 @@ public class InvoiceOcrParseUtils implements Serializable {
         return ocrSpecialDetail;
     }
     public static OcrPopularDetail invoiceTypeOcrParse10101(JSONObject data) {
-        return null;
+        OcrPopularDetail ocrPopularDetail = JSON.parseObject(JSON.toJSONString(data), OcrPopularDetail.class);
+        ocrPopularDetail.setInvoiceType(OcrInvoiceTypeEnum.POPULAR.getCode());
+        ocrPopularDetail.setInvoiceDate(orcInvoiceDate(data.getString("date")));
+        return ocrPopularDetail;
     }
     public static OcrElectronicsDetail invoiceTypeOcrParse10102(JSONObject data) {
-        return null;
+        OcrElectronicsDetail ocrElectronicsDetail = JSON.parseObject(JSON.toJSONString(data), OcrElectronicsDetail.class);
+        ocrElectronicsDetail.setInvoiceType(OcrInvoiceTypeEnum.ELECTRONICS.getCode());
+        ocrElectronicsDetail.setInvoiceDate(orcInvoiceDate(data.getString("date")));
+        return ocrElectronicsDetail;
     }
     public static OcrVolumeDetail invoiceTypeOcrParse10103(JSONObject data) {
-        return null;
+        OcrVolumeDetail ocrVolumeDetail = JSON.parseObject(JSON.toJSONString(data), OcrVolumeDetail.class);
+        ocrVolumeDetail.setInvoiceType(OcrInvoiceTypeEnum.VOLUME.getCode());
+        ocrVolumeDetail.setInvoiceDate(orcInvoiceDate(data.getString("date")));
+        return ocrVolumeDetail;
     }
     public static OcrVehicleDetail invoiceTypeOcrParse10104(JSONObject data) {
-        return null;
+        OcrVehicleDetail ocrVehicleDetail = JSON.parseObject(JSON.toJSONString(data), OcrVehicleDetail.class);
+        ocrVehicleDetail.setInvoiceType(OcrInvoiceTypeEnum.VEHICLE.getCode());
+        ocrVehicleDetail.setInvoiceDate(orcInvoiceDate(data.getString("date")));
+        return ocrVehicleDetail;
     }
     public static OcrUsedCarDetail invoiceTypeOcrParse10105(JSONObject data) {
-        return null;
+        OcrUsedCarDetail ocrUsedCarDetail = JSON.parseObject(JSON.toJSONString(data), OcrUsedCarDetail.class);
+        ocrUsedCarDetail.setInvoiceType(OcrInvoiceTypeEnum.USED_CAR.getCode());
+        ocrUsedCarDetail.setInvoiceDate(orcInvoiceDate(data.getString("date")));
+        return ocrUsedCarDetail;
     }
 
     /**

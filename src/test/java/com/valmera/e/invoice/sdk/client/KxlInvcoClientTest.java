@@ -1,7 +1,9 @@
 package com.valmera.e.invoice.sdk.client;
 
 import com.alibaba.fastjson.JSONObject;
+import com.valmera.e.invoice.sdk.dto.invco.InvoiceDownloadVo;
 import com.valmera.e.invoice.sdk.dto.invco.InvoiceIssueVo;
+import com.valmera.e.invoice.sdk.dto.invco.InvoiceIssuedQryVo;
 import com.valmera.e.invoice.sdk.dto.invco.LineOfCreditQryVo;
 import com.valmera.e.invoice.sdk.dto.invco.RedLetterConfirmPageQryVo;
 import com.valmera.e.invoice.sdk.twolegged.model.SignParam;
@@ -25,16 +27,31 @@ class KxlInvcoClientTest {
 
             LineOfCreditQryVo credit = new LineOfCreditQryVo();
             credit.setNsrsbh("91110000ABCDEFGH12");
-            JSONObject line = data(client.getLineOfCredit(credit), KxlInvcoClient.LINE_OF_CREDIT_URL);
-            assertEquals("91110000ABCDEFGH12", line.getJSONObject("params").getString("nsrsbh"));
+            JSONObject sent = data(client.getLineOfCredit(credit), KxlInvcoClient.LINE_OF_CREDIT_URL).getJSONObject("params");
+            assertEquals("91110000ABCDEFGH12", sent.getString("nsrsbh"));
 
-            data(client.issue(new InvoiceIssueVo()), KxlInvcoClient.ISSUE_URL);
+            InvoiceIssueVo issue = new InvoiceIssueVo();
+            issue.setFpqqlsh("REQ-0002");
+            issue.setXhdwsbh("91110000ABCDEFGH12");
+            sent = data(client.issue(issue), KxlInvcoClient.ISSUE_URL).getJSONObject("params");
+            assertEquals("REQ-0002", sent.getString("fpqqlsh"));
+            assertEquals("91110000ABCDEFGH12", sent.getString("xhdwsbh"));
+            InvoiceIssuedQryVo issued = new InvoiceIssuedQryVo();
+            issued.setFpqqlsh("REQ-0002");
+            assertEquals("REQ-0002", data(client.getIssuedResult(issued), KxlInvcoClient.GET_ISSUED_RESULT_URL)
+                    .getJSONObject("params").getString("fpqqlsh"));
+            InvoiceDownloadVo download = new InvoiceDownloadVo();
+            download.setFphm("24312000000000000001");
+            download.setKprq("20240105");
+            sent = data(client.getDownloadUrl(download), KxlInvcoClient.GET_DOWNLOAD_URL).getJSONObject("params");
+            assertEquals("24312000000000000001", sent.getString("fphm"));
+            assertEquals("20240105", sent.getString("kprq"));
 
             RedLetterConfirmPageQryVo page = new RedLetterConfirmPageQryVo();
             page.setXsfnsrsbh("91110000ABCDEFGH12");
             page.setPageNum(3);
             page.setOrders("lrrq desc,hzfpxxqrdbh");
-            JSONObject sent = data(client.queryRedLetterConfirmPage(page), KxlInvcoClient.RED_LETTER_CONFIRM_PAGE_URL).getJSONObject("params");
+            sent = data(client.queryRedLetterConfirmPage(page), KxlInvcoClient.RED_LETTER_CONFIRM_PAGE_URL).getJSONObject("params");
             assertEquals("91110000ABCDEFGH12", sent.getString("xsfnsrsbh"));
             assertEquals(3, sent.getIntValue("pageNum"));
             assertEquals("lrrq desc,hzfpxxqrdbh", sent.getString("orderBy"));

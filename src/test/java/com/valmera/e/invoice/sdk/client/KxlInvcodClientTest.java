@@ -30,8 +30,14 @@ class KxlInvcodClientTest {
             assertEquals("REQ-0001", sent.getString("fpqqlsh"));
             assertEquals("113.00", sent.getString("jshj"));
 
-            data(client.getFaceImg(new InvcodGetFaceImgQry()), KxlInvcodClient.GETFACEIMG_URL);
-            data(client.loginDppt(new InvcodLoginDpptQry()), KxlInvcodClient.LOGINDPPT_URL);
+            InvcodGetFaceImgQry faceImg = new InvcodGetFaceImgQry();
+            faceImg.setNsrsbh("91110000ABCDEFGH12");
+            assertEquals("91110000ABCDEFGH12", data(client.getFaceImg(faceImg), KxlInvcodClient.GETFACEIMG_URL)
+                    .getJSONObject("params").getString("nsrsbh"));
+            InvcodLoginDpptQry login = new InvcodLoginDpptQry();
+            login.setNsrsbh("91110000ABCDEFGH13");
+            assertEquals("91110000ABCDEFGH13", data(client.loginDppt(login), KxlInvcodClient.LOGINDPPT_URL)
+                    .getJSONObject("params").getString("nsrsbh"));
         }
     }
 

@@ -2,10 +2,22 @@ package com.valmera.e.invoice.dto.biz.ocr;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
  * OCR识别结果：增值税电子普通发票
  */
+@Data
 public class OcrElectronicsDetail implements Serializable {
 
     private static final long serialVersionUID = 2267440979335405963L;
+
+    /**
+     * 发票类型代码，见 OcrInvoiceTypeEnum
+     */
+    private String invoiceType;
+    /**
+     * 开票日期 yyyyMMdd
+     */
+    private String invoiceDate;
 }
