@@ -1,9 +1,11 @@
 package com.valmera.e.invoice.etax.base;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.valmera.e.invoice.dto.biz.certificate.certificate.CertificateCompanyResponse;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Holds one company's e-tax login state (token, cookie, account) together with its settings. It is
@@ -225,7 +227,9 @@ public class EtaxCompanyTokenRes implements Serializable {
 
     @Override
     public String toString() {
-        // Writes every getter-backed field through fastjson, including token, cookie and etaxPwd.
-        return JSON.toJSONString(this);
+        // Writes every getter-backed field through fastjson except token, cookie and etaxPwd.
+        SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+        filter.getExcludes().addAll(Arrays.asList("token", "cookie", "etaxPwd"));
+        return JSON.toJSONString(this, filter);
     }
 }

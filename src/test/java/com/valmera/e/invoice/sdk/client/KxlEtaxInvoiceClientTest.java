@@ -82,6 +82,13 @@ class KxlEtaxInvoiceClientTest {
         assertEquals("24110000000000000002", sent.getString("eInvoiceNo"));
         assertEquals("2", sent.getString("reasonCode"));
         assertEquals("用于免税项目", sent.getString("reason"));
+
+        // a request read from a body without a reason code still reaches the platform for its checks
+        EtaxNoselectionApiRequest noCode = JSON.parseObject("{\"eInvoiceNo\":\"24110000000000000003\",\"reasonCode\":null}", EtaxNoselectionApiRequest.class);
+        sent = body(client.synSelectionNoDeductInvoice(new SelectionApiBatchRequest<>(1, Collections.singletonList(noCode))))
+                .getJSONObject("params").getJSONArray("selectionApiRequestList").getJSONObject(0);
+        assertEquals("24110000000000000003", sent.getString("eInvoiceNo"));
+        assertNull(sent.getString("reasonCode"));
     }
 
     @Test

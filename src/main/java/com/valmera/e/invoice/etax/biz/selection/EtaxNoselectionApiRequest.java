@@ -26,7 +26,7 @@ public class EtaxNoselectionApiRequest extends EtaxSelectionApiReq {
 
     public void setReasonCode(String reasonCode) {
         this.reasonCode = reasonCode;
-        if(!this.reasonCode.equals(EtaxNoSeReasonEnum.Y_QITA.val)){
+        if(this.reasonCode != null && !this.reasonCode.equals(EtaxNoSeReasonEnum.Y_QITA.val)){
             this.reason = EtaxNoSeReasonEnum.getVal(reasonCode).name;
         }
     }
