@@ -353,9 +353,8 @@ public class KxlEtaxInvoiceClient {
             }
 
         } catch (KXLNormalException e) {
-            // Same contract as post: the failure is printed and null is returned.
-            e.printStackTrace();
-            return null;
+            // Same contract as post: the failure reaches the caller wrapped.
+            throw new RuntimeException(e);
         }
     }
 
@@ -421,8 +420,7 @@ public class KxlEtaxInvoiceClient {
             }
             return response;
         } catch (KXLNormalException e) {
-            e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
     /**

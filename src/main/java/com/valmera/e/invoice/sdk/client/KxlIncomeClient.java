@@ -223,10 +223,8 @@ public class KxlIncomeClient {
                     );
 
         } catch (KXLNormalException e) {
-            // The error is only printed. The caller receives null and must check for it.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     public XLBaseResponse post(String url,Object parameter,String proxyCompanyName) {
@@ -286,11 +284,10 @@ public class KxlIncomeClient {
 
             return response;
         } catch (KXLNormalException e) {
-            // Only KXLNormalException is caught here, and it turns into a null return. Other
-            // runtime exceptions still reach the caller.
-            e.printStackTrace();
+            // The checked KXLNormalException is wrapped so callers need not declare it. Other
+            // runtime exceptions reach the caller as they are.
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     /**

@@ -155,11 +155,9 @@ public class KxlInvcoClient {
                     );
             return response;
         } catch (Exception e) {
-            // Any exception, not only the SDK's own, is printed and turned into null. A null
-            // return therefore means the request failed inside this method.
-            e.printStackTrace();
+            // Any exception, not only the SDK's own, reaches the caller wrapped, with its cause.
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
 }

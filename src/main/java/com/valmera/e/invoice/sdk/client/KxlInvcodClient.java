@@ -198,11 +198,9 @@ public class KxlInvcodClient {
                     );
             return response;
         } catch (Exception e) {
-            // Any exception, including runtime ones, is printed and swallowed, so callers must
-            // treat null as a failed request.
-            e.printStackTrace();
+            // Any exception, including runtime ones, reaches the caller wrapped, with its cause.
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
 }

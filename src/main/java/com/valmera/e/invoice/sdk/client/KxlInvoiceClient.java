@@ -441,8 +441,7 @@ public class KxlInvoiceClient {
         fullFaceMap.put("pageNum", incomeFullFace.getPageNum());
         fullFaceMap.put("pageSize", incomeFullFace.getPageSize());
         // The response is decompressed in place before it is returned, so this method hands back
-        // expanded data. response is null here when post swallowed a KXLNormalException, and that
-        // null is what reaches FullFaceUtils.uncompress.
+        // expanded data.
         XLBaseResponse response = post(url, fullFaceMap, proxyCompanyName);
         // 解压数据
         FullFaceUtils.uncompress(response);
@@ -1574,10 +1573,8 @@ public class KxlInvoiceClient {
                         .addHeader("Content-Type", "application/json"));
             }
         } catch (KXLNormalException e) {
-            // A failed GET reaches the caller only as null; the stack trace goes to standard
-            // error.
-            e.printStackTrace();
-            return null;
+            // A failed GET reaches the caller wrapped in a RuntimeException.
+            throw new RuntimeException(e);
         }
     }
 
@@ -1643,10 +1640,9 @@ public class KxlInvoiceClient {
             }
             return response;
         } catch (KXLNormalException e) {
-            // A KXLNormalException is printed to standard error and swallowed, so the caller sees
-            // only a null return. Exceptions of other types are not caught here and propagate.
-            e.printStackTrace();
-            return null;
+            // A KXLNormalException reaches the caller wrapped in a RuntimeException. Exceptions
+            // of other types are not caught here and propagate.
+            throw new RuntimeException(e);
         }
     }
 

@@ -25,7 +25,7 @@ import org.apache.commons.lang3.StringUtils;
 
 /**
  * Wraps platform endpoints as one POST each. No credentials are sent. The company is identified
- * only by the headers built in setHeader, and every method returns null when the call fails.
+ * only by the headers built in setHeader, and every method throws when the call fails.
  */
 @Deprecated
 public class NoAuthEtaxInvoiceClient {
@@ -181,8 +181,8 @@ public class NoAuthEtaxInvoiceClient {
 
     /**
      * The path is appended to the base url by plain concatenation, and every path starts with "/",
-     * so a base url ending in "/" yields "//". Returns null on a null reply body or on any
-     * exception; the exception is only printed.
+     * so a base url ending in "/" yields "//". Returns null on a null reply body; any exception
+     * reaches the caller wrapped in a RuntimeException.
      */
     public XLBaseResponse post(String url, String param) {
         XLBaseResponse response = null;
@@ -198,7 +198,7 @@ public class NoAuthEtaxInvoiceClient {
                 response = this.parseXLBaseResponse(res);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return response;

@@ -167,7 +167,7 @@ public class NoAuthKxlInvoiceClient {
         String url = "/invoice/compress/income/full/query";
         XLBaseResponse response = post(url, JSONObject.toJSONString(incomeFullFace));
         // This path returns a compressed payload, so it is passed through FullFaceUtils.uncompress
-        // before callers see it. The response here is null when post failed.
+        // before callers see it.
         FullFaceUtils.uncompress(response);
         return response;
     }
@@ -453,7 +453,7 @@ public class NoAuthKxlInvoiceClient {
 
     /**
      * Mirrors post but as GET. Parameters are attached through form() only when the map is
-     * non-empty, and the same header, parsing and null-on-failure rules apply.
+     * non-empty, and the same header, parsing and failure rules apply.
      */
     private XLBaseResponse get(String url, Map<String, Object> bodyParams) {
         XLBaseResponse response = null;
@@ -469,7 +469,7 @@ public class NoAuthKxlInvoiceClient {
                 response = this.parseXLBaseResponse(res);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return response;
@@ -478,7 +478,7 @@ public class NoAuthKxlInvoiceClient {
     /**
      * The path is appended by plain concatenation, and every path here starts with "/", so a base
      * url ending in "/" gives "//". The body is set only for non-blank text. Null is returned when
-     * the reply body is null or when anything throws, since the exception is only printed.
+     * the reply body is null; anything thrown reaches the caller wrapped in a RuntimeException.
      */
     public XLBaseResponse post(String url, String param) {
         XLBaseResponse response = null;
@@ -496,7 +496,7 @@ public class NoAuthKxlInvoiceClient {
                 response = this.parseXLBaseResponse(res);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return response;

@@ -2,6 +2,7 @@ package com.valmera.e.invoice.sdk.utils;
 
 import cn.hutool.core.codec.Base64;
 
+import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -31,10 +32,16 @@ public final class Base64Utils {
             in = new FileInputStream(filePath);
             //读取图片
             BufferedImage bi = ImageIO.read(in);
-            //重写图片格式
+            // 不是可识别的图片格式时 bi 为 null，返回 null
+            if (null == bi) {
+                return null;
+            }
+            //重写图片格式：jpg 没有透明通道，先画到白底的 RGB 图上
+            BufferedImage rgb = new BufferedImage(bi.getWidth(), bi.getHeight(), BufferedImage.TYPE_INT_RGB);
+            rgb.createGraphics().drawImage(bi, 0, 0, Color.WHITE, null);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             //以jpg格式写入
-            ImageIO.write(bi, "jpg", baos);
+            ImageIO.write(rgb, "jpg", baos);
 
             data = baos.toByteArray();//output stream
             in.close();
@@ -49,8 +56,8 @@ public final class Base64Utils {
                 }
             }
         }
-        // Returns null when the file cannot be read or encoding gives no bytes; callers must check
-        // for null.
+        // Returns null when the file cannot be read, is not an image or encoding gives no bytes;
+        // callers must check for null.
         if (null != data && data.length > 0) {
             return Base64.encode(data);
         }

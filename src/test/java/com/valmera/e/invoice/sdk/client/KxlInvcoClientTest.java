@@ -6,6 +6,7 @@ import com.valmera.e.invoice.sdk.dto.invco.InvoiceIssueVo;
 import com.valmera.e.invoice.sdk.dto.invco.InvoiceIssuedQryVo;
 import com.valmera.e.invoice.sdk.dto.invco.LineOfCreditQryVo;
 import com.valmera.e.invoice.sdk.dto.invco.RedLetterConfirmPageQryVo;
+import com.valmera.e.invoice.sdk.twolegged.exception.KXLNormalException;
 import com.valmera.e.invoice.sdk.twolegged.model.SignParam;
 import com.valmera.e.invoice.sdk.vo.OpenApiResponse;
 import com.valmera.e.invoice.stub.PlatformStandIn;
@@ -16,6 +17,8 @@ import static com.valmera.e.invoice.stub.PlatformStandIn.APP_SECRET;
 import static com.valmera.e.invoice.stub.PlatformStandIn.TOKEN_KEY;
 import static com.valmera.e.invoice.stub.PlatformStandIn.TOKEN_SECRET;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class KxlInvcoClientTest {
 
@@ -57,6 +60,10 @@ class KxlInvcoClientTest {
             assertEquals("lrrq desc,hzfpxxqrdbh", sent.getString("orderBy"));
             assertEquals(40, sent.getIntValue("limitOffset"));
         }
+        // a refused connection reaches the caller with its cause instead of a null response
+        KxlInvcoClient down = KxlInvcoClient.getKxlInvcoClient("http://127.0.0.1:1",
+                SignParam.param().appKey(APP_KEY).appSecret(APP_SECRET).tokenKey(TOKEN_KEY).tokenSecret(TOKEN_SECRET));
+        assertInstanceOf(KXLNormalException.class, assertThrows(RuntimeException.class, () -> down.getLineOfCredit(new LineOfCreditQryVo())).getCause());
     }
 
     private static JSONObject data(OpenApiResponse<JSONObject> response, String path) {

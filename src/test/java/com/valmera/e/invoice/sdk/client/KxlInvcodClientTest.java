@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.valmera.e.invoice.sdk.dto.invcod.InvcodBlueTicketQry;
 import com.valmera.e.invoice.sdk.dto.invcod.InvcodGetFaceImgQry;
 import com.valmera.e.invoice.sdk.dto.invcod.InvcodLoginDpptQry;
+import com.valmera.e.invoice.sdk.twolegged.exception.KXLNormalException;
 import com.valmera.e.invoice.sdk.twolegged.model.SignParam;
 import com.valmera.e.invoice.sdk.vo.OpenApiResponse;
 import com.valmera.e.invoice.stub.PlatformStandIn;
@@ -14,6 +15,8 @@ import static com.valmera.e.invoice.stub.PlatformStandIn.APP_SECRET;
 import static com.valmera.e.invoice.stub.PlatformStandIn.TOKEN_KEY;
 import static com.valmera.e.invoice.stub.PlatformStandIn.TOKEN_SECRET;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class KxlInvcodClientTest {
 
@@ -39,6 +42,10 @@ class KxlInvcodClientTest {
             assertEquals("91110000ABCDEFGH13", data(client.loginDppt(login), KxlInvcodClient.LOGINDPPT_URL)
                     .getJSONObject("params").getString("nsrsbh"));
         }
+        // a refused connection reaches the caller with its cause instead of a null response
+        KxlInvcodClient down = KxlInvcodClient.getKxlInvcodClient("http://127.0.0.1:1",
+                SignParam.param().appKey(APP_KEY).appSecret(APP_SECRET).tokenKey(TOKEN_KEY).tokenSecret(TOKEN_SECRET));
+        assertInstanceOf(KXLNormalException.class, assertThrows(RuntimeException.class, () -> down.blueTicket(new InvcodBlueTicketQry())).getCause());
     }
 
     private static JSONObject data(OpenApiResponse<JSONObject> response, String path) {

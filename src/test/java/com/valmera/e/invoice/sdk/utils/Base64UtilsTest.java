@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class Base64UtilsTest {
 
-    /** Job 26: an image file becomes Base64 JPEG text for OCR, a PDF its exact bytes; unreadable files give null. */
+    /** Job 26: an image file becomes Base64 JPEG text for OCR, a PDF its exact bytes; unreadable or non-image files give null. */
     @Test
     void filesBecomeBase64(@TempDir Path dir) throws Exception {
         BufferedImage image = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
@@ -34,6 +34,10 @@ class Base64UtilsTest {
         assertEquals(4, back.getWidth());
         assertEquals(3, back.getHeight());
         assertNull(Base64Utils.base64(dir.resolve("missing.png").toString()));
+        assertNull(Base64Utils.base64(Files.write(dir.resolve("note.txt"), "not an image".getBytes()).toString()));
+        File transparent = dir.resolve("transparent.png").toFile();
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_ARGB), "png", transparent);
+        assertEquals(4, ImageIO.read(new ByteArrayInputStream(Base64.decode(Base64Utils.base64(transparent.getPath())))).getWidth());
 
         byte[] pdf = new byte[3000];
         for (int i = 0; i < pdf.length; i++) {

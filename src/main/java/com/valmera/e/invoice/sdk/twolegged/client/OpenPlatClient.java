@@ -19,7 +19,7 @@ public interface OpenPlatClient<Req>{
     }
 
     static void initDefaultSDK(String appKey , String appSecret , String tokenKey ,String tokenSecret) {
-        initDefaultSDK(appKey,appSecret,tokenKey,tokenSecret,"http://api.invoiceplat.example");
+        initDefaultSDK(appKey,appSecret,tokenKey,tokenSecret,"https://api.invoiceplat.example");
     }
 
     static void initDefaultSDK(String appKey , String appSecret , String tokenKey ,String tokenSecret,String platURL) {

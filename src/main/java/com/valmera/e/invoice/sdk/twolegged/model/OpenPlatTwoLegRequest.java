@@ -137,7 +137,7 @@ public class OpenPlatTwoLegRequest implements Serializable {
     }
 
     public OpenPlatTwoLegRequest addHeader(final String key, final String value) throws KXLNormalException {
-        if (headers.size() > 30) {
+        if (headers.size() >= 30) {
             throw new KXLNormalException("Header Size Large Than 30.");
         }
         headers.put(key, value);

@@ -5,6 +5,7 @@ import cn.hutool.core.util.URLUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
 import com.valmera.e.invoice.dto.base.xl.XLBaseResponse;
+import com.valmera.e.invoice.sdk.twolegged.cache.SDKCache;
 import com.valmera.e.invoice.sdk.twolegged.exception.KXLNormalException;
 import com.valmera.e.invoice.sdk.twolegged.model.OpenPlatTwoLegRequest;
 import com.valmera.e.invoice.sdk.vo.OpenApiResponse;
@@ -72,6 +73,7 @@ class OpenPlatClientTest {
     void defaultsReachThePlatformAndAnotherSecretIsRefused() throws Exception {
         try (PlatformStandIn platform = new PlatformStandIn(0, APP_SECRET, TOKEN_SECRET)) {
             OpenPlatClient.initDefaultSDK(APP_KEY, APP_SECRET, TOKEN_KEY, TOKEN_SECRET);
+            assertTrue(SDKCache.CACHE.getCache("http.url.key").startsWith("https://"));
             OpenPlatClient.initPlatURL("http://127.0.0.1:" + platform.getPort());
             XLBaseResponse<JSONObject> ok = OpenPlatClient.twoLeg().syncRequest(OpenPlatTwoLegRequest.request()
                     .method("POST").url("/invoice/verify/verify").param(Collections.singletonMap("invoiceNo", "12345678")));
