@@ -27,7 +27,7 @@ public class CommonConstants {
     public final static String DEDUCTIBLE_MODE = "deductible_mode";
     public final static String RETRY_COUNT = "retry_count";
     public final static String STATUS = "status";
-    public final static String EXECUTE_TIME = "execute_ime";
+    public final static String EXECUTE_TIME = "execute_time";
     public final static String BATCH_ID = "batch_id";
     public final static String INFO_SOURCES = "info_sources";
     public final static String VALID_TAX_AMOUNT = "valid_tax_amount" ;

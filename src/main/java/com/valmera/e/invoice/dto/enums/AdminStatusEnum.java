@@ -19,12 +19,11 @@ public enum AdminStatusEnum implements Serializable {
     private final String desc;
 
     /**
-     * Returns true only for a non-null value below 0 or above 2, so 9999 gives true and null gives
-     * false.
+     * Returns true only for a non-null value from 0 to 2, so 9999 and null give false.
      */
     public static boolean isValid(Integer adminStatus) {
-        return null != adminStatus && (adminStatus < NORMAL.getIndex()
-                || adminStatus > DOUBT_INVOICE.getIndex());
+        return null != adminStatus && adminStatus >= NORMAL.getIndex()
+                && adminStatus <= DOUBT_INVOICE.getIndex();
     }
 
     //根据快码值获取枚举对象

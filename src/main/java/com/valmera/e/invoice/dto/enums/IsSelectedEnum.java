@@ -53,7 +53,7 @@ public enum IsSelectedEnum implements Serializable {
      * @return 是否有效
      */
     public static boolean isValid(Integer isSelected) {
-        return isSelected != null && (isSelected < IsSelectedEnum.NO.getIndex() || isSelected > IsSelectedEnum.WDQ.getIndex());
+        return isSelected != null && isSelected >= IsSelectedEnum.NO.getIndex() && isSelected <= IsSelectedEnum.WDQ.getIndex();
     }
 
     /***

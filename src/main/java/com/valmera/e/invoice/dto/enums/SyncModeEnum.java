@@ -13,8 +13,8 @@ public enum SyncModeEnum implements Serializable {
      * 根据int值获取对应的枚举
      */
     public static SyncModeEnum getVal(Integer value) {
-        // Null or any value above 1 falls back to automatic sync.
-        if (value == null || value > 1) {
+        // Null, a negative value or any value above 1 falls back to automatic sync.
+        if (value == null || value < 0 || value > 1) {
             return SyncModeEnum.VOLUNTARILY;
         }
         // Depends on each ordinal equalling its index; reordering the constants would map 0 and 1

@@ -1,6 +1,7 @@
 package com.valmera.e.invoice.dto.utils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Optional;
 
 import org.apache.commons.lang3.StringUtils;
@@ -51,8 +52,8 @@ public class BigDecimalUtils {
 
     public static BigDecimal divide(BigDecimal value1,BigDecimal value2){
         // A null divisor becomes 0.00 and throws ArithmeticException. Quotients that never
-        // terminate, such as 1/3, also throw, since no scale or rounding is given.
-        return defaultIfEmpty(value1).divide(defaultIfEmpty(value2));
+        // terminate, such as 1/3, are rounded to 34 significant digits; others stay exact.
+        return defaultIfEmpty(value1).divide(defaultIfEmpty(value2), MathContext.DECIMAL128);
     }
 
 

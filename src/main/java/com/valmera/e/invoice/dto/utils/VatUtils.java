@@ -229,9 +229,9 @@ public final class VatUtils {
         }
         int start;
         int end;
-        // Any "(" with a later ")" triggers unwrapping, even parentheses inside plain JSON. For
+        // Text that is not already a JSON object and has a "(" with a later ")" is unwrapped. For
         // example "jq1({...})" becomes "{...}".
-        if ((start = result.indexOf("(")) != -1 && (end = result.lastIndexOf(")")) != -1) {
+        if (!isJsonObject(result) && (start = result.indexOf("(")) != -1 && (end = result.lastIndexOf(")")) != -1) {
             return result.substring(start + 1, end);
         }
         if (isJsonObject(result)) {

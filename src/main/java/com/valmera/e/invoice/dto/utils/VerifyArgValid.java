@@ -61,7 +61,7 @@ public class VerifyArgValid {
         // 2.1 电子发票号码和 发票代码 不为空
         String eInvoiceNo = request.geteInvoiceNo();
         // When eInvoiceNo is present it must be 20 digits, and both a valid code and an 8-digit
-        // invoiceNo are required. A bad invoiceNo here reports the invoice-code error.
+        // invoiceNo are required.
         if (StringUtils.isNotBlank(eInvoiceNo)) {
             if (!checkEInvoiceNo(eInvoiceNo)) {
                 return XLBaseResponse.newException(InvoiceExceptionCodeEnum.VERIFY_E_INVOICE_NO_INCONSISTENCY);
@@ -70,7 +70,7 @@ public class VerifyArgValid {
                 return XLBaseResponse.newException(InvoiceExceptionCodeEnum.VERIFY_INVOICE_CODE_INCONSISTENCY);
             }
             if (StringUtils.isBlank(invoiceNo) || !checkInvoiceNo8(invoiceNo)) {
-                return XLBaseResponse.newException(InvoiceExceptionCodeEnum.VERIFY_INVOICE_CODE_INCONSISTENCY);
+                return XLBaseResponse.newException(InvoiceExceptionCodeEnum.VERIFY_INVOICE_NO_INCONSISTENCY);
             }
         }
 
@@ -104,7 +104,7 @@ public class VerifyArgValid {
             request.setInvoiceAmount("");
         } else {
             String invoiceAmount = request.getInvoiceAmount();
-            // Only the characters are checked, not the number format, so "1,2-3.." passes.
+            // The amount must be a decimal number, so "1,2-3.." is refused.
             if (StringUtils.isBlank(invoiceAmount) || !checkInvoiceAmount(invoiceAmount)) {
                 return XLBaseResponse.newException(InvoiceExceptionCodeEnum.VERIFY_INVOICE_AMOUNT_INCONSISTENCY);
             }
@@ -175,11 +175,12 @@ public class VerifyArgValid {
         } else if (invoiceDate.length() != 8) {
             return false;
         }
-        // SimpleDateFormat is not thread-safe, so a new one is made per call. It is lenient by
-        // default, so out-of-range parts roll over: "20230230" is accepted as 2 March.
+        // SimpleDateFormat is not thread-safe, so a new one is made per call. It is not lenient,
+        // so out-of-range parts such as "20230230" are rejected.
         boolean convertSuccess = true;
         // 指定日期格式为四位年/两位月份/两位日期，注意区分大小写；
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+        format.setLenient(false);
         try {
             format.parse(invoiceDate);
         } catch (ParseException e) {
@@ -196,9 +197,9 @@ public class VerifyArgValid {
      * @return boolean
      */
     private static boolean checkInvoiceAmount(String invoiceAmount) {
-        // Inside the class the comma is a literal and is listed twice. '*' also allows an empty
-        // string, but blank input is already rejected by the caller.
-        String regEx = "[-,0-9,.]*";
+        // A plain decimal number, with an optional leading minus and optional thousands commas,
+        // such as "-1,234.56"; several dots, inner minus signs or stray commas do not match.
+        String regEx = "-?(\\d+|\\d{1,3}(,\\d{3})+)(\\.\\d+)?";
         Pattern pattern = Pattern.compile(regEx);
         Matcher matcher = pattern.matcher(invoiceAmount);
         if (matcher.matches()) {

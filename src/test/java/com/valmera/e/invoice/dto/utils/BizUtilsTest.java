@@ -13,6 +13,7 @@ import com.valmera.e.invoice.dto.enums.InvoiceStateEnum;
 import io.vavr.Tuple;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
@@ -94,6 +95,7 @@ class BizUtilsTest {
     void amountsEmptinessAndLists() {
         assertEquals(new BigDecimal("1.50"), BigDecimalUtils.add("1.5", ""));
         assertEquals(new BigDecimal("2"), BigDecimalUtils.divide(new BigDecimal("6"), new BigDecimal("3")));
+        assertEquals(new BigDecimal("33.33"), BigDecimalUtils.divide(new BigDecimal("100.00"), new BigDecimal("3")).setScale(2, RoundingMode.HALF_UP));
         assertThrows(ArithmeticException.class, () -> BigDecimalUtils.divide(BigDecimal.ONE, null));
 
         assertTrue(ObjectUtils.isEmpty("null"));

@@ -58,6 +58,7 @@ class VatUtilsTest {
     void repliesParametersAndRegion() {
         assertEquals("{\"key1\":\"200\"}", VatUtils.getResult("jQuery1123({\"key1\":\"200\"})"));
         assertEquals("{\"key1\":\"200\"}", VatUtils.getResult("{\"key1\":\"200\"}"));
+        assertEquals("{\"msg\":\"成功(1)\"}", VatUtils.getResult("{\"msg\":\"成功(1)\"}"));
         VatTokenException bad = assertThrows(VatTokenException.class, () -> VatUtils.getResult("<html>"));
         assertEquals("1026", bad.getResultCode());
         assertEquals("{\"a\":1}", VatUtils.substrJson("cb({\"a\":1})"));

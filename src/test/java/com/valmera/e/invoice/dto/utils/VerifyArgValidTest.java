@@ -127,6 +127,7 @@ class VerifyArgValidTest {
         assertEquals(0, ValidatorUtil.validParameter("-12.5", true, 0, 10, 1, null));
         assertEquals(4, ValidatorUtil.validParameter("12a", true, 0, 10, 1, null));
         assertEquals(4, ValidatorUtil.validParameter("1.2.3", true, 0, 10, 1, null));
+        assertEquals(0, ValidatorUtil.validParameter("221.10.0.1", true, 0, 15, 5, null));
         assertEquals(0, ValidatorUtil.validParameter(new java.math.BigDecimal("0.50"), true, 0, 10, 1, null));
         assertEquals(1, ValidatorUtil.validParameter(null, true, 0, 10, 1, null));
         assertEquals(6, ValidatorUtil.validParameter("c", true, 0, 10, 3, new String[]{"A", "B"}));

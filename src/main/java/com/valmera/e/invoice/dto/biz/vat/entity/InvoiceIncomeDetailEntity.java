@@ -64,6 +64,14 @@ public class InvoiceIncomeDetailEntity implements Serializable {
     private Date createTime;
     private Date updateTime;
 
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getCompanyId() {
         return companyId;
     }

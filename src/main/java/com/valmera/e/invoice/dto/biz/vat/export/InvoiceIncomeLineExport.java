@@ -32,7 +32,7 @@ public class InvoiceIncomeLineExport implements Serializable{
     private Integer authState;
 
     @ApiModelProperty(value = "是否勾选0不勾选1勾选")
-    @Excel(name = "勾选状态", replace = {"未勾选_0", "已勾选_1", "-_null"})
+    @Excel(name = "勾选状态", replace = {"未勾选_0", "已勾选_1", "未到期_2", "-_null"})
     private Integer isSelected;
 
     /**

@@ -1,8 +1,10 @@
 package com.valmera.e.invoice.dto.wrapper.cert.dto;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -301,7 +303,10 @@ public class CertDTO implements Serializable {
 
     @Override
     public String toString() {
-        return JSON.toJSONString(this);
+        // The private key, the tax portal password and account stay out of the text.
+        SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+        filter.getExcludes().addAll(Arrays.asList("privateKey", "etaxPwd", "etaxAccount"));
+        return JSON.toJSONString(this, filter);
     }
 
 
