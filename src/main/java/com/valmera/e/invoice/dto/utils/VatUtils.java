@@ -3,6 +3,7 @@ package com.valmera.e.invoice.dto.utils;
 import cn.hutool.core.lang.Assert;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.http.HttpUtil;
+import cn.hutool.json.JSONUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.valmera.e.invoice.dto.common.CommonProperties;
@@ -229,9 +230,9 @@ public final class VatUtils {
         }
         int start;
         int end;
-        // Text that is not already a JSON object and has a "(" with a later ")" is unwrapped. For
+        // Text not shaped like a JSON object ("{...}") that has a "(" and a later ")" is unwrapped. For
         // example "jq1({...})" becomes "{...}".
-        if (!isJsonObject(result) && (start = result.indexOf("(")) != -1 && (end = result.lastIndexOf(")")) != -1) {
+        if (!JSONUtil.isTypeJSONObject(result) && (start = result.indexOf("(")) != -1 && (end = result.lastIndexOf(")")) != -1) {
             return result.substring(start + 1, end);
         }
         if (isJsonObject(result)) {
