@@ -178,16 +178,16 @@ public class KxlEtaxInvoiceClient {
         // A null list throws NullPointerException in the loop, and an empty list sends an empty
         // array.
         List<EtaxSelectionApiReq> requestList = request.getSelectionApiRequestList();
-        for (EtaxSelectionApiReq v : requestList) {
+        for (EtaxSelectionApiReq item : requestList) {
             // Each entry is flattened into string fields. Null getter values are put into the map
             // as null rather than skipped.
             Map<String, String> param = new HashMap<>();
-            param.put("invoiceCode", v.getInvoiceCode());
-            param.put("invoiceNo", v.getInvoiceNo());
-            param.put("validTaxAmount", v.getValidTaxAmount());
-            param.put("invoiceDate", v.getInvoiceDate());
-            param.put("eInvoiceNo", v.geteInvoiceNo());
-            param.put("invoiceAmount", v.getInvoiceAmount());
+            param.put("invoiceCode", item.getInvoiceCode());
+            param.put("invoiceNo", item.getInvoiceNo());
+            param.put("validTaxAmount", item.getValidTaxAmount());
+            param.put("invoiceDate", item.getInvoiceDate());
+            param.put("eInvoiceNo", item.geteInvoiceNo());
+            param.put("invoiceAmount", item.getInvoiceAmount());
             jsonArray.add(param);
         }
         parameter.put("selectionApiRequestList", jsonArray);
@@ -206,16 +206,16 @@ public class KxlEtaxInvoiceClient {
         JSONArray jsonArray = new JSONArray();
         List<EtaxNoselectionApiRequest> requestList = request.getSelectionApiRequestList();
         // Same shape as the selection call, plus reasonCode and reason per entry.
-        for (EtaxNoselectionApiRequest v : requestList) {
+        for (EtaxNoselectionApiRequest item : requestList) {
             Map<String, String> param = new HashMap<>();
-            param.put("invoiceCode", v.getInvoiceCode());
-            param.put("invoiceNo", v.getInvoiceNo());
-            param.put("validTaxAmount", v.getValidTaxAmount());
-            param.put("invoiceDate", v.getInvoiceDate());
-            param.put("eInvoiceNo", v.geteInvoiceNo());
-            param.put("invoiceAmount", v.getInvoiceAmount());
-            param.put("reasonCode", v.getReasonCode());
-            param.put("reason", v.getReason());
+            param.put("invoiceCode", item.getInvoiceCode());
+            param.put("invoiceNo", item.getInvoiceNo());
+            param.put("validTaxAmount", item.getValidTaxAmount());
+            param.put("invoiceDate", item.getInvoiceDate());
+            param.put("eInvoiceNo", item.geteInvoiceNo());
+            param.put("invoiceAmount", item.getInvoiceAmount());
+            param.put("reasonCode", item.getReasonCode());
+            param.put("reason", item.getReason());
             jsonArray.add(param);
         }
         parameter.put("selectionApiRequestList", jsonArray);

@@ -19,10 +19,10 @@ public class FullFaceUtils {
         // response is left unchanged.
         if (response.isOk() && response.getBody() != null) {
             String body = response.getBody().toString();
-            String _s = GzipUtils.uncompressToString(body);
+            String uncompressed = GzipUtils.uncompressToString(body);
             // If decompression yields nothing, the body stays as the original compressed string.
-            if (StrUtil.isNotEmpty(_s)) {
-                InvoiceFullFaceResponse invoiceFullFaceResponse = JSONObject.parseObject(_s, InvoiceFullFaceResponse.class);
+            if (StrUtil.isNotEmpty(uncompressed)) {
+                InvoiceFullFaceResponse invoiceFullFaceResponse = JSONObject.parseObject(uncompressed, InvoiceFullFaceResponse.class);
                 response.setBody(invoiceFullFaceResponse);
             }
         }

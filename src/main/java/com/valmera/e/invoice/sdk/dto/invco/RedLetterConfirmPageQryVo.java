@@ -136,7 +136,7 @@ public class RedLetterConfirmPageQryVo extends PageQuery {
         final RedLetterConfirmPageQryVo other = (RedLetterConfirmPageQryVo) o;
         // The reverse canEqual check keeps equals symmetric. A subclass instance can pass the
         // instanceof test above yet refuse, through its own canEqual, to equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$yhjslx = this.getYhjslx();
         final Object other$yhjslx = other.getYhjslx();
         if (this$yhjslx == null ? other$yhjslx != null : !this$yhjslx.equals(other$yhjslx)) return false;

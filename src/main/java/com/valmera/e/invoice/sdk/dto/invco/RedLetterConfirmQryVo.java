@@ -78,7 +78,7 @@ public class RedLetterConfirmQryVo {
         if (o == this) return true;
         if (!(o instanceof RedLetterConfirmQryVo)) return false;
         final RedLetterConfirmQryVo other = (RedLetterConfirmQryVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$xsfnsrsbh = this.getXsfnsrsbh();
         final Object other$xsfnsrsbh = other.getXsfnsrsbh();
         if (this$xsfnsrsbh == null ? other$xsfnsrsbh != null : !this$xsfnsrsbh.equals(other$xsfnsrsbh)) return false;

@@ -89,8 +89,7 @@ public class TwoLeggedOpenPlatClient implements OpenPlatClient<OpenPlatTwoLegReq
             final String response = request.execute(true).body();
             if (null != response) {
                 if(JSONUtil.isJson(response)){
-                    final XLBaseResponse xlBaseResponse = parseXLBaseResponse(response);
-                    return xlBaseResponse;
+                    return parseXLBaseResponse(response);
                 }else {
                     return XLBaseResponse.newException(InvoiceExceptionCodeEnum.VERIFY_FAILED_ING);
                 }
