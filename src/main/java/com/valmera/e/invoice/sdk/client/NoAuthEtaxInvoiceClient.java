@@ -235,7 +235,8 @@ public class NoAuthEtaxInvoiceClient {
     /**
      * The same text is parsed twice. A null first parse becomes an empty response object. When the
      * ErrorInfo view carries a returnCode, it replaces status, so error replies and normal ones
-     * are both read from status. Malformed text throws, and post turns that into null.
+     * are both read from status. Malformed text throws, and post passes that on wrapped in a
+     * RuntimeException.
      */
     private XLBaseResponse parseXLBaseResponse(String response) {
         XLBaseResponse xlBaseResponse = JSON.parseObject(response,XLBaseResponse.class);

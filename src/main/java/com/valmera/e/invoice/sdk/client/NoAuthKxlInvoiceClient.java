@@ -46,8 +46,8 @@ import org.apache.commons.lang3.StringUtils;
 
 /**
  * Client for the invoice platform endpoints. Each method is one POST of a JSON body to a fixed
- * path. It sends no credentials, only the company headers from setHeader, and a failed call yields
- * null.
+ * path. It sends no credentials, only the company headers from setHeader, and a failed call reaches
+ * the caller wrapped in a RuntimeException.
  */
 public class NoAuthKxlInvoiceClient {
     private String url;
@@ -534,7 +534,8 @@ public class NoAuthKxlInvoiceClient {
     /**
      * The reply is parsed twice from the same text. A null first parse becomes an empty response
      * object. When the ErrorInfo view has a returnCode, it replaces status, so error replies and
-     * normal ones are both read from status. Malformed text throws, and post turns that into null.
+     * normal ones are both read from status. Malformed text throws, and post passes that on wrapped
+     * in a RuntimeException.
      */
     private XLBaseResponse parseXLBaseResponse(String response) {
         XLBaseResponse xlBaseResponse = JSON.parseObject(response, XLBaseResponse.class);
