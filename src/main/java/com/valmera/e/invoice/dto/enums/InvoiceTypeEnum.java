@@ -74,9 +74,9 @@ public enum InvoiceTypeEnum implements Serializable {
         }
         // Matches either code or desc, null-safely. A null or unmatched input yields OTHER, never
         // null.
-        for (InvoiceTypeEnum s : InvoiceTypeEnum.values()) {
-            if (StringUtils.equals(s.getCode(), desc) || StringUtils.equals(s.getDesc(), desc)) {
-                return s;
+        for (InvoiceTypeEnum type : InvoiceTypeEnum.values()) {
+            if (StringUtils.equals(type.getCode(), desc) || StringUtils.equals(type.getDesc(), desc)) {
+                return type;
             }
         }
         return OTHER;

@@ -45,9 +45,9 @@ public enum OcrInvoiceTypeEnum implements Serializable {
      * OCR_OTHER.
      */
     public static OcrInvoiceTypeEnum getVal(String value) {
-        for (OcrInvoiceTypeEnum s : OcrInvoiceTypeEnum.values()) {
-            if (value.equals(s.getCode()) || value.equals(s.getDesc())) {
-                return s;
+        for (OcrInvoiceTypeEnum type : OcrInvoiceTypeEnum.values()) {
+            if (value.equals(type.getCode()) || value.equals(type.getDesc())) {
+                return type;
             }
         }
         return OCR_OTHER;

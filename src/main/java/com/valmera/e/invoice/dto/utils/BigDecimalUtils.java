@@ -11,21 +11,21 @@ public class BigDecimalUtils {
     /**
      * Shared zero with scale 2. BigDecimal is immutable, so handing out one instance is fine.
      */
-    private static final BigDecimal value;
+    private static final BigDecimal DEFAULT_VALUE;
 
     static {
-        value = new BigDecimal("0.00");
+        DEFAULT_VALUE = new BigDecimal("0.00");
     }
 
 
     public static BigDecimal defaultIfEmpty(String bigDecimal) {
         // Blank maps to 0.00. Any other text must be a valid BigDecimal literal, or
         // NumberFormatException is thrown.
-        return StringUtils.isBlank(bigDecimal) ? value : new BigDecimal(bigDecimal);
+        return StringUtils.isBlank(bigDecimal) ? DEFAULT_VALUE : new BigDecimal(bigDecimal);
     }
 
     public static BigDecimal defaultIfEmpty(BigDecimal bigDecimal) {
-        return defaultIfEmpty(bigDecimal, value);
+        return defaultIfEmpty(bigDecimal, DEFAULT_VALUE);
     }
 
     public static BigDecimal defaultIfEmpty(BigDecimal bigDecimal, BigDecimal defaultBigDecimal) {

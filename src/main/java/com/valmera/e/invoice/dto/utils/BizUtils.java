@@ -212,7 +212,7 @@ public class BizUtils {
         // predicate keeps every key seen so far. Only the first element per key passes, and a null
         // key throws NullPointerException.
         Map<String, Boolean> concurrentHashMap = new ConcurrentHashMap<>(8);
-        return predicate -> concurrentHashMap.putIfAbsent(function.apply(predicate), Boolean.TRUE) == null;
+        return element -> concurrentHashMap.putIfAbsent(function.apply(element), Boolean.TRUE) == null;
     }
 
     /**
@@ -265,9 +265,9 @@ public class BizUtils {
             // The round trip rejects text that parses but is not in the exact pattern. "2022-02-30
             // 00:00:00" leniently becomes March 2 and formats differently, and "2022-5-3" loses
             // its missing zeros.
-            Boolean str = startDate.equals(dateFormat.format(parseStart));
+            Boolean start = startDate.equals(dateFormat.format(parseStart));
             Boolean end = endDate.equals(dateFormat.format(parseEnd));
-            if (!(str && end)){
+            if (!(start && end)){
                 return false;
             }
             // Equal dates pass. Null or unparsable input ends in the catch and returns false.

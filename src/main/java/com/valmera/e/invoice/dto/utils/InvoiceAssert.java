@@ -25,11 +25,10 @@ public final class InvoiceAssert {
      * 验证批量查询集合
      */
     public static void validMaxBatchQuery(Collection<String> collection){
-        InvoiceExceptionCodeEnum maxBatchQuery = InvoiceExceptionCodeEnum.VERIFY_FAILED_MAX_BATCH_QUERY;
         // Throws when the collection is null or empty, or when BizUtils.isValidMaxLimit returns
         // true for its size.
         throwInvoiceException(CollectionUtils.isEmpty(collection) || BizUtils.isValidMaxLimit(collection.size()),
-                maxBatchQuery);
+                InvoiceExceptionCodeEnum.VERIFY_FAILED_MAX_BATCH_QUERY);
     }
 
     /**
@@ -39,19 +38,19 @@ public final class InvoiceAssert {
      * @param datePattern 日期格式
      */
     public static void validDateIsFormat(String dateStart, String dateEnd, String datePattern){
-        InvoiceExceptionCodeEnum verifyFailedIncomeDateError;
+        InvoiceExceptionCodeEnum dateError;
         // Blank bounds fail with the query error before any format check.
         throwInvoiceException(StringUtils.isBlank(dateStart) || StringUtils.isBlank(dateEnd),
                 InvoiceExceptionCodeEnum.VERIFY_FAILED_INCOME_QUERY_ERROR);
         // A null pattern, or one containing a time part, reports the income date error code. Every
         // other pattern reports the default date error code.
         if(datePattern == null || datePattern.contains("HH:mm:ss")){
-            verifyFailedIncomeDateError = InvoiceExceptionCodeEnum.VERIFY_FAILED_INCOME_DATE_ERROR;
+            dateError = InvoiceExceptionCodeEnum.VERIFY_FAILED_INCOME_DATE_ERROR;
         } else{
-            verifyFailedIncomeDateError = InvoiceExceptionCodeEnum.VERIFY_FAILED_DEFAULT_DATE_ERROR;
+            dateError = InvoiceExceptionCodeEnum.VERIFY_FAILED_DEFAULT_DATE_ERROR;
         }
         throwInvoiceException(!BizUtils.validatorDate(dateStart, dateEnd, datePattern),
-                verifyFailedIncomeDateError);
+                dateError);
     }
 
     /**

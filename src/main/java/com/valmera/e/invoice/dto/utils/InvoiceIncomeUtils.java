@@ -139,9 +139,9 @@ public class InvoiceIncomeUtils {
         //有效日期
         String expiredDate = dateKey5[1];
         //key6: 查询起始日期-结束日期
-        String[] cncDateKey6 = jsonObject.getString("key6").split("-");
-        String checkDateStart = cncDateKey6[0];
-        String checkDateEnd = cncDateKey6[1];
+        String[] checkDateKey6 = jsonObject.getString("key6").split("-");
+        String checkDateStart = checkDateKey6[0];
+        String checkDateEnd = checkDateKey6[1];
         // Each ';' entry becomes one row. Every entry needs five '=' fields with a non-empty last
         // one, because String.split drops trailing empty fields and split[4] would then throw.
         List<String> listKey3 = Splitter.on(";").splitToList(jsonObject.getString("key3"));

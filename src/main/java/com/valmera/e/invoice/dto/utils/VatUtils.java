@@ -7,6 +7,7 @@ import cn.hutool.json.JSONUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.valmera.e.invoice.dto.common.CommonProperties;
+import com.valmera.e.invoice.dto.enums.InvoiceExceptionCodeEnum;
 import com.valmera.e.invoice.dto.exception.VatTokenException;
 
 import java.util.Arrays;
@@ -238,7 +239,7 @@ public final class VatUtils {
         if (isJsonObject(result)) {
             return result;
         }
-        throw new VatTokenException("1026", "字符串解析失败,请检查版本号.");
+        throw new VatTokenException(InvoiceExceptionCodeEnum.VERIFY_FAILED_TOKEN_VERSION_ERROR.getCode(), "字符串解析失败,请检查版本号.");
     }
 
     /**

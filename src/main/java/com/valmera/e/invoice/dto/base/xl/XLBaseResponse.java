@@ -71,7 +71,7 @@ public class XLBaseResponse<T> implements Serializable {
 	 */
 	public static XLBaseResponse setError(Object msg) {
 		XLBaseResponse xlBaseResponse = newInstance(msg);
-		xlBaseResponse.getStatus().setReturnCode("9999");
+		xlBaseResponse.getStatus().setReturnCode(InvoiceExceptionCodeEnum.VERIFY_FAILED.getCode());
 		xlBaseResponse.getStatus().setDescription(msg);
 		return xlBaseResponse;
 	}

@@ -59,10 +59,10 @@ public class InvoiceLibResponse<T> implements Serializable {
     }
 
     // Failure factory that takes code and message from the enum. The body stays null.
-    public static <T> InvoiceLibResponse<T> newInstance(InvoiceExceptionCodeEnum obj) {
+    public static <T> InvoiceLibResponse<T> newInstance(InvoiceExceptionCodeEnum exceptionCodeEnum) {
         InvoiceLibResponse<T> invoiceLibResponse = new InvoiceLibResponse<>();
-        invoiceLibResponse.setResultCode(obj.getCode());
-        invoiceLibResponse.setResultMsg(obj.getMsg());
+        invoiceLibResponse.setResultCode(exceptionCodeEnum.getCode());
+        invoiceLibResponse.setResultMsg(exceptionCodeEnum.getMsg());
         return invoiceLibResponse;
     }
 

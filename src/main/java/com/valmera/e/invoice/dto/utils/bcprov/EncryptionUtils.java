@@ -150,13 +150,13 @@ public class EncryptionUtils {
         }
         content = content.trim();
         //取出加密后的对称秘钥
-        String publicKeySecretaries = content.substring(0, 172);
+        String encryptedSymmetricKey = content.substring(0, 172);
         content = content.substring(172);
         //秘钥解密后得到随机对称秘钥
-        String publicKey = EncryptionUtils.decryptByAsymmetric(publicKeySecretaries,
+        String symmetricKey = EncryptionUtils.decryptByAsymmetric(encryptedSymmetricKey,
                 privateKey);
         //用随机对称秘钥解密得到明文
-        return EncryptionUtils.decryptBySymmetric(content, publicKey);
+        return EncryptionUtils.decryptBySymmetric(content, symmetricKey);
     }
 
 
